@@ -10,16 +10,29 @@ import com.lanvebex.FittingInterfaces.Track;
 import com.lanvebex.FittingInterfaces.Tracks;
 import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.StringHolder;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import fittinghost.FittingHost;
+
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 
 /**
  * A short Fitting script as a user of the binding writes it, run on the roots that the host hands
- * out: here the host stand-in's, in-process.
+ * out: without arguments the host stand-in's, in-process; with HOST PORT the proxies of the roots
+ * that the host's RMI server binds in its registry.
  */
 public class FittingExample {
 	public static void main(String[] args) throws Exception {
-		run(FittingHost.root(FittingWorkbench.class), FittingHost.root(SampledsNode.class),
-				FittingHost.root(FittingSettingAtt.class));
+		if (args.length == 2) {
+			System.setProperty("java.rmi.server.hostname", "localhost");
+			Registry registry = LocateRegistry.getRegistry(args[0], Integer.parseInt(args[1]));
+			run((FittingWorkbench) CATBaseDispatchRMI.fromRMIObject(registry.lookup("FittingWorkbench")),
+					(SampledsNode) CATBaseDispatchRMI.fromRMIObject(registry.lookup("SampledsNode")),
+					(FittingSettingAtt) CATBaseDispatchRMI.fromRMIObject(registry.lookup("FittingSettingAtt")));
+		} else {
+			run(FittingHost.root(FittingWorkbench.class), FittingHost.root(SampledsNode.class),
+					FittingHost.root(FittingSettingAtt.class));
+		}
 	}
 
 	static void run(FittingWorkbench workbench, SampledsNode node, FittingSettingAtt settings) throws Exception {
