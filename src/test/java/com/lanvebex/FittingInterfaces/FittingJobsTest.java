@@ -15,6 +15,7 @@ import com.lanvebex.javabridge.MsgCatalog;
 import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.StringHolder;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import fittinghost.FittingHost;
 import fittinghost.FittingHost.Call;
 import fittinghost.FittingHost.HostObject;
@@ -22,9 +23,13 @@ import fittinghost.FittingHost.HostObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,7 +50,7 @@ public class FittingJobsTest {
 	Path tempDir;
 
 	static Stream<Roots> roots() throws Exception {
-		return Stream.of(Roots.inProcess());
+		return Stream.of(Roots.inProcess(), Roots.remote());
 	}
 
 	@ParameterizedTest
@@ -379,6 +384,16 @@ public class FittingJobsTest {
 		JNIThreadDispatcher.invokeInMainThread(null, job, new Object[] {FittingHost.root(FittingWorkbench.class)});
 	}
 
+	@Test
+	void anInProcessObjectHandedToAProxyReachesTheHostAsItself() throws Exception {
+		FittingWorkbench local = Roots.inProcess().workbench();
+		FittingWorkbench remote = Roots.remote().workbench();
+		Shuttle shuttle = local.Shuttles().Add();
+		Validation validation = remote.GetValidation(shuttle);
+		assertSame(host(local.GetValidation(shuttle)), host(validation));
+		assertSame(host(validation), host(remote.GetValidation(shuttle)));
+	}
+
 	@ParameterizedTest
 	@MethodSource("roots")
 	void whatIsNotThereIsAScriptExceptionToTheCaller(Roots roots) throws Exception {
@@ -478,12 +493,37 @@ public class FittingJobsTest {
 		return calls.stream().map(Call::name).collect(Collectors.toList());
 	}
 
-	/** The host's four roots, taken in-process. */
+	/** The host's four roots, taken in-process or as proxies from the host's RMI server. */
 	record Roots(String transport, FittingWorkbench workbench, SampledsNode node, FittingSettingAtt fittingSettings,
 			ManipSettingAtt manipSettings) {
+		private static Roots remote;
+
 		static Roots inProcess() throws Exception {
 			return new Roots("JNI", FittingHost.root(FittingWorkbench.class), FittingHost.root(SampledsNode.class),
 					FittingHost.root(FittingSettingAtt.class), FittingHost.root(ManipSettingAtt.class));
+		}
+
+		/** Starts the host's server on a free loopback port once and looks its roots up. */
+		static synchronized Roots remote() throws Exception {
+			if (remote == null) {
+				int port;
+				try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+					port = socket.getLocalPort();
+				}
+				FittingHost.main(new String[] {String.valueOf(port)});
+				Registry registry = LocateRegistry.getRegistry("localhost", port);
+				remote = new Roots("RMI", (FittingWorkbench) lookup(registry, FittingWorkbench.class),
+						(SampledsNode) lookup(registry, SampledsNode.class),
+						(FittingSettingAtt) lookup(registry, FittingSettingAtt.class),
+						(ManipSettingAtt) lookup(registry, ManipSettingAtt.class));
+			}
+			return remote;
+		}
+
+		private static Object lookup(Registry registry, Class<?> type) throws Exception {
+			Object proxy = CATBaseDispatchRMI.fromRMIObject(registry.lookup(type.getSimpleName()));
+			assertEquals(type.getName() + "RMI", proxy.getClass().getName());
+			return proxy;
 		}
 
 		@Override
