@@ -44,7 +44,7 @@ import java.util.Map;
  */
 public final class FittingHost {
 	/** The root objects that the host hands out, each bound under its interface name by main. */
-	public static final List<Class<? extends CATBaseDispatch>> ROOT_TYPES = List.of(
+	private static final List<Class<? extends CATBaseDispatch>> ROOT_TYPES = List.of(
 			FittingWorkbench.class, FittingSettingAtt.class, ManipSettingAtt.class, SampledsNode.class);
 
 	/** The interpolaters that Sampled.Interpolater accepts. */
