@@ -70,7 +70,7 @@ public class RemoteCATBaseDispatchImpl implements RemoteCATBaseDispatch {
 			Object result = method.invoke(local, params);
 			List<Object> results = new ArrayList<>();
 			for (AutomationHolder holder : holders) {
-				results.add(CATBaseDispatchRMI.toRMIObject(holder.getClass().getField("value").get(holder)));
+				results.add(CATBaseDispatchRMI.toRMIObject(holder));
 			}
 			if (method.getReturnType() != void.class) {
 				results.add(CATBaseDispatchRMI.toRMIObject(result));
