@@ -15,7 +15,7 @@ public boolean AngleLimit() throws com.lanvebex.javabridge.ScriptException {
 		
 		// The stub returns an array of results; a getter takes only element 0, which must be a
 		// Boolean or the cast throws ClassCastException rather than ScriptException.
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("AngleLimit", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("AngleLimit", new Class[] {},new Object[] { })[0];
 		return  ((Boolean) o).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -34,7 +34,7 @@ public void AngleLimit(boolean pbyvalAngleLimit) throws com.lanvebex.javabridge.
 		
 		// The boolean is boxed because the stub's argument array holds objects; the declared type
 		// BooleanType says it stands for a primitive boolean.
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("AngleLimit", new Class[] {
+		o = this._rmiStub.invoke("AngleLimit", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyvalAngleLimit)});
 		
 		// The stub's return value is ignored for setters; success is signalled only by the absence
@@ -56,7 +56,7 @@ public boolean GetAngleLimitInfo(com.lanvebex.javabridge.StringHolder pattrTitle
 		
 		// Holders are passed through toRMIObject so they can cross the remote boundary; the reply
 		// is read back by position, not from the holders passed in.
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetAngleLimitInfo", new Class[] {
+		o = this._rmiStub.invoke("GetAngleLimitInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		// The whole reply array is used here, unlike the getters: index 0 is the title, 1 the
@@ -80,7 +80,7 @@ public void SetAngleLimitLock(boolean pbyLock) throws com.lanvebex.javabridge.Sc
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetAngleLimitLock", new Class[] {
+		o = this._rmiStub.invoke("SetAngleLimitLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -97,7 +97,7 @@ public float MaxAngle() throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("MaxAngle", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("MaxAngle", new Class[] {},new Object[] { })[0];
 		return  ((Float) o).floatValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -112,7 +112,7 @@ public void MaxAngle(float pbyMaxAngle) throws com.lanvebex.javabridge.ScriptExc
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("MaxAngle", new Class[] {
+		o = this._rmiStub.invoke("MaxAngle", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.FloatType },new Object[] { new Float(pbyMaxAngle)});
 		
 		return ;
@@ -126,7 +126,7 @@ public boolean GetMaxAngleInfo(com.lanvebex.javabridge.StringHolder pattrTitle, 
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetMaxAngleInfo", new Class[] {
+		o = this._rmiStub.invoke("GetMaxAngleInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -142,7 +142,7 @@ public void SetMaxAngleLock(boolean pbyLock) throws com.lanvebex.javabridge.Scri
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetMaxAngleLock", new Class[] {
+		o = this._rmiStub.invoke("SetMaxAngleLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -159,7 +159,7 @@ public com.lanvebex.FittingInterfaces.CATFittingShuttleVector Vector() throws co
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("Vector", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("Vector", new Class[] {},new Object[] { })[0];
 		// An Integer is required in element 0; the enum is rebuilt here rather than sent as an
 		// object.
 		return  com.lanvebex.FittingInterfaces.CATFittingShuttleVector.fromInt(((Integer) o).intValue());
@@ -178,7 +178,7 @@ public void Vector(com.lanvebex.FittingInterfaces.CATFittingShuttleVector pbyval
 		
 		// The string passed to ClassMap.get must equal this enum's fully qualified name, or the
 		// lookup will not find the matching parameter type.
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("Vector", new Class[] {
+		o = this._rmiStub.invoke("Vector", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.FittingInterfaces.CATFittingShuttleVector") },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pbyvalVector)});
 		
 		return ;
@@ -192,7 +192,7 @@ public boolean GetVectorInfo(com.lanvebex.javabridge.StringHolder pattrTitle, co
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetVectorInfo", new Class[] {
+		o = this._rmiStub.invoke("GetVectorInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -208,7 +208,7 @@ public void SetVectorLock(boolean pbyLock) throws com.lanvebex.javabridge.Script
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetVectorLock", new Class[] {
+		o = this._rmiStub.invoke("SetVectorLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -221,7 +221,7 @@ public boolean PathFinderSmooth() throws com.lanvebex.javabridge.ScriptException
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("PathFinderSmooth", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("PathFinderSmooth", new Class[] {},new Object[] { })[0];
 		return  ((Boolean) o).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -232,7 +232,7 @@ public void PathFinderSmooth(boolean pbyPathFinderSmooth) throws com.lanvebex.ja
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("PathFinderSmooth", new Class[] {
+		o = this._rmiStub.invoke("PathFinderSmooth", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyPathFinderSmooth)});
 		
 		return ;
@@ -246,7 +246,7 @@ public boolean GetPathFinderSmoothInfo(com.lanvebex.javabridge.StringHolder patt
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetPathFinderSmoothInfo", new Class[] {
+		o = this._rmiStub.invoke("GetPathFinderSmoothInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -262,7 +262,7 @@ public void SetPathFinderSmoothLock(boolean pbyLock) throws com.lanvebex.javabri
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetPathFinderSmoothLock", new Class[] {
+		o = this._rmiStub.invoke("SetPathFinderSmoothLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -275,7 +275,7 @@ public boolean TrackAutoUpdate() throws com.lanvebex.javabridge.ScriptException 
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("TrackAutoUpdate", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("TrackAutoUpdate", new Class[] {},new Object[] { })[0];
 		return  ((Boolean) o).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -286,7 +286,7 @@ public void TrackAutoUpdate(boolean pbyTrackAutoUpdate) throws com.lanvebex.java
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("TrackAutoUpdate", new Class[] {
+		o = this._rmiStub.invoke("TrackAutoUpdate", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyTrackAutoUpdate)});
 		
 		return ;
@@ -300,7 +300,7 @@ public boolean GetTrackAutoUpdateInfo(com.lanvebex.javabridge.StringHolder pattr
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetTrackAutoUpdateInfo", new Class[] {
+		o = this._rmiStub.invoke("GetTrackAutoUpdateInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -316,7 +316,7 @@ public void SetTrackAutoUpdateLock(boolean pbyLock) throws com.lanvebex.javabrid
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetTrackAutoUpdateLock", new Class[] {
+		o = this._rmiStub.invoke("SetTrackAutoUpdateLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -333,7 +333,7 @@ public double DefaultSpeed() throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("DefaultSpeed", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("DefaultSpeed", new Class[] {},new Object[] { })[0];
 		return  ((Double) o).doubleValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -347,7 +347,7 @@ public void DefaultSpeed(double pbyDefaultSpeed) throws com.lanvebex.javabridge.
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("DefaultSpeed", new Class[] {
+		o = this._rmiStub.invoke("DefaultSpeed", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.DoubleType },new Object[] { new Double(pbyDefaultSpeed)});
 		
 		return ;
@@ -361,7 +361,7 @@ public boolean GetDefaultSpeedInfo(com.lanvebex.javabridge.StringHolder pattrTit
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetDefaultSpeedInfo", new Class[] {
+		o = this._rmiStub.invoke("GetDefaultSpeedInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -377,7 +377,7 @@ public void SetDefaultSpeedLock(boolean pbyLock) throws com.lanvebex.javabridge.
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetDefaultSpeedLock", new Class[] {
+		o = this._rmiStub.invoke("SetDefaultSpeedLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -390,7 +390,7 @@ public double DefaultTime() throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("DefaultTime", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("DefaultTime", new Class[] {},new Object[] { })[0];
 		return  ((Double) o).doubleValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -401,7 +401,7 @@ public void DefaultTime(double pbyDefaultTime) throws com.lanvebex.javabridge.Sc
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("DefaultTime", new Class[] {
+		o = this._rmiStub.invoke("DefaultTime", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.DoubleType },new Object[] { new Double(pbyDefaultTime)});
 		
 		return ;
@@ -415,7 +415,7 @@ public boolean GetDefaultTimeInfo(com.lanvebex.javabridge.StringHolder pattrTitl
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetDefaultTimeInfo", new Class[] {
+		o = this._rmiStub.invoke("GetDefaultTimeInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -431,7 +431,7 @@ public void SetDefaultTimeLock(boolean pbyLock) throws com.lanvebex.javabridge.S
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetDefaultTimeLock", new Class[] {
+		o = this._rmiStub.invoke("SetDefaultTimeLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -444,7 +444,7 @@ public boolean ClashWhileMoving() throws com.lanvebex.javabridge.ScriptException
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("ClashWhileMoving", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("ClashWhileMoving", new Class[] {},new Object[] { })[0];
 		return  ((Boolean) o).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -455,7 +455,7 @@ public void ClashWhileMoving(boolean pbyClashWhileMoving) throws com.lanvebex.ja
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("ClashWhileMoving", new Class[] {
+		o = this._rmiStub.invoke("ClashWhileMoving", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyClashWhileMoving)});
 		
 		return ;
@@ -469,7 +469,7 @@ public boolean GetClashWhileMovingInfo(com.lanvebex.javabridge.StringHolder patt
 		Object o;
 		Object[] obj;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetClashWhileMovingInfo", new Class[] {
+		o = this._rmiStub.invoke("GetClashWhileMovingInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		obj = (Object[])o;
@@ -485,7 +485,7 @@ public void SetClashWhileMovingLock(boolean pbyLock) throws com.lanvebex.javabri
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("SetClashWhileMovingLock", new Class[] {
+		o = this._rmiStub.invoke("SetClashWhileMovingLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;

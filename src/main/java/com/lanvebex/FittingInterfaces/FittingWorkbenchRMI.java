@@ -13,7 +13,7 @@ public com.lanvebex.FittingInterfaces.PathFinders PathFinders() throws com.lanve
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("PathFinders", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("PathFinders", new Class[] {},new Object[] { })[0];
 		// fromRMIObject turns the remote reference into a local proxy; the cast fails if the
 		// remote side returns another type.
 		return  (com.lanvebex.FittingInterfaces.PathFinders)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(o);
@@ -26,7 +26,7 @@ public com.lanvebex.FittingInterfaces.Smooths Smooths() throws com.lanvebex.java
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("Smooths", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("Smooths", new Class[] {},new Object[] { })[0];
 		return  (com.lanvebex.FittingInterfaces.Smooths)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(o);
 	}
 	catch (java.rmi.RemoteException c) {
@@ -37,7 +37,7 @@ public com.lanvebex.FittingInterfaces.Shuttles Shuttles() throws com.lanvebex.ja
 	try {
 		Object o;
 		
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("Shuttles", new Class[] {},new Object[] { })[0];
+		o = this._rmiStub.invoke("Shuttles", new Class[] {},new Object[] { })[0];
 		return  (com.lanvebex.FittingInterfaces.Shuttles)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(o);
 	}
 	catch (java.rmi.RemoteException c) {
@@ -50,7 +50,7 @@ public com.lanvebex.FittingInterfaces.Validation GetValidation(com.lanvebex.java
 		
 		// The argument goes through toRMIObject so a local dispatch object can be sent across as a
 		// remote reference.
-		o = ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) (Object) this)._rmiStub.invoke("GetValidation", new Class[] {
+		o = this._rmiStub.invoke("GetValidation", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.CATBaseDispatch },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pbyvalBaseObj)})[0];
 		return  (com.lanvebex.FittingInterfaces.Validation)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(o);
 	}

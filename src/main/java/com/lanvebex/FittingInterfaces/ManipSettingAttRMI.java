@@ -19,7 +19,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
 {
 	/**
 	 * The remote pointer is handed to the superclass, which provides the _rmiStub that every
-	 * method here casts through CATBaseDispatchRMI to reach.
+	 * method here calls through.
 	 */
 	public ManipSettingAttRMI (RemoteCATBaseDispatch theRemotePtr)
 			{
@@ -41,7 +41,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("ClashSound", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("ClashSound", rmiTypes, rmiArgs);
       return ((Boolean)rmiReturn[0]).booleanValue();
     }
     catch(RemoteException e)
@@ -67,7 +67,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("ClashSound", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("ClashSound", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -93,7 +93,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       // The remote side returns the locked text in element 0, the reserved text in element 1 and
       // the boolean in element 2; the holders are written only after invoke returns normally.
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetClashSoundInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetClashSoundInfo", rmiTypes, rmiArgs);
       
       // The holders are dereferenced here, so a null holder passes the call and then fails with
       // NullPointerException after the remote call has already run.
@@ -125,7 +125,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetClashSoundLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetClashSoundLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -149,7 +149,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("RecordMode", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("RecordMode", rmiTypes, rmiArgs);
       return (CATManipAutoInsertMode.fromInt(((Integer)rmiReturn[0]).intValue()));
     }
     catch(RemoteException e)
@@ -173,7 +173,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.get("com.lanvebex.FittingInterfaces.CATManipAutoInsertMode")          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("RecordMode", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("RecordMode", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -197,7 +197,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetRecordModeInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetRecordModeInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked3 = (StringHolder)iLocked;
       StringHolder localoReserved4 = (StringHolder)iReserved;
@@ -223,7 +223,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetRecordModeLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetRecordModeLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -247,7 +247,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("DistanceStep", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("DistanceStep", rmiTypes, rmiArgs);
       return ((Float)rmiReturn[0]).floatValue();
     }
     catch(RemoteException e)
@@ -271,7 +271,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.FloatType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("DistanceStep", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("DistanceStep", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -294,7 +294,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetDistanceStepInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetDistanceStepInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked5 = (StringHolder)iLocked;
       StringHolder localoReserved6 = (StringHolder)iReserved;
@@ -320,7 +320,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetDistanceStepLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetDistanceStepLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -343,7 +343,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("AngleStep", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("AngleStep", rmiTypes, rmiArgs);
       return ((Float)rmiReturn[0]).floatValue();
     }
     catch(RemoteException e)
@@ -363,7 +363,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.FloatType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("AngleStep", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("AngleStep", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -386,7 +386,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetAngleStepInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetAngleStepInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked7 = (StringHolder)iLocked;
       StringHolder localoReserved8 = (StringHolder)iReserved;
@@ -412,7 +412,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetAngleStepLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetAngleStepLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -435,7 +435,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("ClashMode", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("ClashMode", rmiTypes, rmiArgs);
       return (CATManipClashMode.fromInt(((Integer)rmiReturn[0]).intValue()));
     }
     catch(RemoteException e)
@@ -458,7 +458,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.get("com.lanvebex.FittingInterfaces.CATManipClashMode")          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("ClashMode", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("ClashMode", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -481,7 +481,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetClashModeInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetClashModeInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked9 = (StringHolder)iLocked;
       StringHolder localoReserved10 = (StringHolder)iReserved;
@@ -507,7 +507,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetClashModeLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetClashModeLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -530,7 +530,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("ManipAutoInsert", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("ManipAutoInsert", rmiTypes, rmiArgs);
       return ((Boolean)rmiReturn[0]).booleanValue();
     }
     catch(RemoteException e)
@@ -550,7 +550,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("ManipAutoInsert", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("ManipAutoInsert", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -573,7 +573,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetManipAutoInsertInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetManipAutoInsertInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked11 = (StringHolder)iLocked;
       StringHolder localoReserved12 = (StringHolder)iReserved;
@@ -599,7 +599,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetManipAutoInsertLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetManipAutoInsertLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -622,7 +622,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("SnapPosition", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("SnapPosition", rmiTypes, rmiArgs);
       return ((Float)rmiReturn[0]).floatValue();
     }
     catch(RemoteException e)
@@ -642,7 +642,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.FloatType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SnapPosition", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SnapPosition", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -665,7 +665,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetSnapPositionInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetSnapPositionInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked13 = (StringHolder)iLocked;
       StringHolder localoReserved14 = (StringHolder)iReserved;
@@ -691,7 +691,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetSnapPositionLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetSnapPositionLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -714,7 +714,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("SnapAngleDistance", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("SnapAngleDistance", rmiTypes, rmiArgs);
       return ((Float)rmiReturn[0]).floatValue();
     }
     catch(RemoteException e)
@@ -734,7 +734,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.FloatType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SnapAngleDistance", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SnapAngleDistance", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)
@@ -757,7 +757,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      Object[] rmiReturn = ((CATBaseDispatchRMI) this)._rmiStub.invoke("GetSnapAngleDistanceInfo", rmiTypes, rmiArgs);
+      Object[] rmiReturn = this._rmiStub.invoke("GetSnapAngleDistanceInfo", rmiTypes, rmiArgs);
       
       StringHolder localoLocked15 = (StringHolder)iLocked;
       StringHolder localoReserved16 = (StringHolder)iReserved;
@@ -783,7 +783,7 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       Class[] rmiTypes = new Class[]
         {
           ClassMap.BooleanType          };
-      ((CATBaseDispatchRMI) this)._rmiStub.invoke("SetSnapAngleDistanceLock", rmiTypes, rmiArgs);
+      this._rmiStub.invoke("SetSnapAngleDistanceLock", rmiTypes, rmiArgs);
       return ;
     }
     catch(RemoteException e)

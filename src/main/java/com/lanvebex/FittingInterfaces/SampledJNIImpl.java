@@ -337,7 +337,7 @@ else
 { Object[] args = new Object[3]; 
 args[0] = iDataDispatch; 
 // The enum goes through unchanged; only its parameter type is looked up by name in ClassMap.
-args[1] = (Object)iAnalysisMode; 
+args[1] = iAnalysisMode; 
 // Boxed for reflection; Boolean.TYPE below keeps the lookup on the primitive boolean signature.
 args[2] = new Boolean(iState);
 Class[] argtypes = new Class[3];
@@ -419,7 +419,7 @@ if ( com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread() )
 }
 else 
 { Object[] args = new Object[2]; 
-args[0] = (Object)iSplitType; 
+args[0] = iSplitType; 
 // Boxed for reflection; the index stays a short, so callers narrowing from int must keep it within
 // -32768..32767.
 args[1] = new Short(iTargetIndex);

@@ -23,7 +23,7 @@ public class SampledsNodeRMI extends AnyObjectRMI implements SampledsNode {
             Class[] classes = {ClassMap.String};
             // The method name string must match the remote method exactly. The result comes back
             // as an array whose first slot holds the return value.
-            Object[] result = (Object[]) _rmiStub.invoke("GetSampleds", classes, arg);
+            Object[] result = _rmiStub.invoke("GetSampleds", classes, arg);
             // Turns the remote reference back into a local dispatch object.
             return (com.lanvebex.javabridge.CATBaseDispatch) CATBaseDispatchRMI.fromRMIObject(
                     result[0]);

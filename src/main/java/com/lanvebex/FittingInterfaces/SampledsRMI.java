@@ -22,9 +22,8 @@ public class SampledsRMI extends CollectionRMI implements Sampleds {
         try {
             Object[] arg = {};
             Class[] classes = {};
-            // The result is cast to Object[]. If it is null or not an array, a ClassCastException
-            // or NullPointerException escapes rather than a ScriptException.
-            Object[] result = (Object[]) _rmiStub.invoke("Add", classes, arg);
+            // If the result is null, a NullPointerException escapes rather than a ScriptException.
+            Object[] result = _rmiStub.invoke("Add", classes, arg);
             return (com.lanvebex.FittingInterfaces.Sampled) CATBaseDispatchRMI.fromRMIObject(
                     result[0]);
         } catch (RemoteException e) {
@@ -37,7 +36,7 @@ public class SampledsRMI extends CollectionRMI implements Sampleds {
         try {
             Object[] arg = {};
             Class[] classes = {};
-            Object[] result = (Object[]) _rmiStub.invoke("AddFromSel", classes, arg);
+            Object[] result = _rmiStub.invoke("AddFromSel", classes, arg);
             return (com.lanvebex.FittingInterfaces.Sampled) CATBaseDispatchRMI.fromRMIObject(
                     result[0]);
         } catch (RemoteException e) {
@@ -52,7 +51,7 @@ public class SampledsRMI extends CollectionRMI implements Sampleds {
             // unconverted.
             Object[] arg = {CATBaseDispatchRMI.toRMIVariantObject(IndexIn)};
             Class[] classes = {ClassMap.Object};
-            Object[] result = (Object[]) _rmiStub.invoke("Item", classes, arg);
+            Object[] result = _rmiStub.invoke("Item", classes, arg);
             // result[0] is assumed to be present. An empty result array would throw
             // ArrayIndexOutOfBoundsException.
             return (com.lanvebex.FittingInterfaces.Sampled) CATBaseDispatchRMI.fromRMIObject(
