@@ -30,11 +30,9 @@ public boolean AngleLimit() throws com.lanvebex.javabridge.ScriptException {
  */
 public void AngleLimit(boolean pbyvalAngleLimit) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
 		// The boolean is boxed because the stub's argument array holds objects; the declared type
 		// BooleanType says it stands for a primitive boolean.
-		o = this._rmiStub.invoke("AngleLimit", new Class[] {
+		this._rmiStub.invoke("AngleLimit", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyvalAngleLimit)});
 		
 		// The stub's return value is ignored for setters; success is signalled only by the absence
@@ -51,18 +49,16 @@ public void AngleLimit(boolean pbyvalAngleLimit) throws com.lanvebex.javabridge.
  */
 public boolean GetAngleLimitInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
 		// Holders are passed through toRMIObject so they can cross the remote boundary; the reply
 		// is read back by position, not from the holders passed in.
-		o = this._rmiStub.invoke("GetAngleLimitInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetAngleLimitInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
 		// The whole reply array is used here, unlike the getters: index 0 is the title, 1 the
 		// group name, 2 the returned flag. A reply shorter than three elements throws
 		// ArrayIndexOutOfBoundsException.
-		obj = (Object[])o;
 		// The caller's holders are written only after the remote call succeeds; on RemoteException
 		// they keep their previous values.
 		pattrTitle.value = (String) obj[0];
@@ -78,9 +74,7 @@ public boolean GetAngleLimitInfo(com.lanvebex.javabridge.StringHolder pattrTitle
  */
 public void SetAngleLimitLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetAngleLimitLock", new Class[] {
+		this._rmiStub.invoke("SetAngleLimitLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -110,9 +104,7 @@ public float MaxAngle() throws com.lanvebex.javabridge.ScriptException {
  */
 public void MaxAngle(float pbyMaxAngle) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("MaxAngle", new Class[] {
+		this._rmiStub.invoke("MaxAngle", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.FloatType },new Object[] { new Float(pbyMaxAngle)});
 		
 		return ;
@@ -123,13 +115,11 @@ public void MaxAngle(float pbyMaxAngle) throws com.lanvebex.javabridge.ScriptExc
 }
 public boolean GetMaxAngleInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetMaxAngleInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetMaxAngleInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -140,9 +130,7 @@ public boolean GetMaxAngleInfo(com.lanvebex.javabridge.StringHolder pattrTitle, 
 }
 public void SetMaxAngleLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetMaxAngleLock", new Class[] {
+		this._rmiStub.invoke("SetMaxAngleLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -174,11 +162,9 @@ public com.lanvebex.FittingInterfaces.CATFittingShuttleVector Vector() throws co
  */
 public void Vector(com.lanvebex.FittingInterfaces.CATFittingShuttleVector pbyvalVector) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
 		// The string passed to ClassMap.get must equal this enum's fully qualified name, or the
 		// lookup will not find the matching parameter type.
-		o = this._rmiStub.invoke("Vector", new Class[] {
+		this._rmiStub.invoke("Vector", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.FittingInterfaces.CATFittingShuttleVector") },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pbyvalVector)});
 		
 		return ;
@@ -189,13 +175,11 @@ public void Vector(com.lanvebex.FittingInterfaces.CATFittingShuttleVector pbyval
 }
 public boolean GetVectorInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetVectorInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetVectorInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -206,9 +190,7 @@ public boolean GetVectorInfo(com.lanvebex.javabridge.StringHolder pattrTitle, co
 }
 public void SetVectorLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetVectorLock", new Class[] {
+		this._rmiStub.invoke("SetVectorLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -230,9 +212,7 @@ public boolean PathFinderSmooth() throws com.lanvebex.javabridge.ScriptException
 }
 public void PathFinderSmooth(boolean pbyPathFinderSmooth) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("PathFinderSmooth", new Class[] {
+		this._rmiStub.invoke("PathFinderSmooth", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyPathFinderSmooth)});
 		
 		return ;
@@ -243,13 +223,11 @@ public void PathFinderSmooth(boolean pbyPathFinderSmooth) throws com.lanvebex.ja
 }
 public boolean GetPathFinderSmoothInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetPathFinderSmoothInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetPathFinderSmoothInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -260,9 +238,7 @@ public boolean GetPathFinderSmoothInfo(com.lanvebex.javabridge.StringHolder patt
 }
 public void SetPathFinderSmoothLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetPathFinderSmoothLock", new Class[] {
+		this._rmiStub.invoke("SetPathFinderSmoothLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -284,9 +260,7 @@ public boolean TrackAutoUpdate() throws com.lanvebex.javabridge.ScriptException 
 }
 public void TrackAutoUpdate(boolean pbyTrackAutoUpdate) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("TrackAutoUpdate", new Class[] {
+		this._rmiStub.invoke("TrackAutoUpdate", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyTrackAutoUpdate)});
 		
 		return ;
@@ -297,13 +271,11 @@ public void TrackAutoUpdate(boolean pbyTrackAutoUpdate) throws com.lanvebex.java
 }
 public boolean GetTrackAutoUpdateInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetTrackAutoUpdateInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetTrackAutoUpdateInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -314,9 +286,7 @@ public boolean GetTrackAutoUpdateInfo(com.lanvebex.javabridge.StringHolder pattr
 }
 public void SetTrackAutoUpdateLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetTrackAutoUpdateLock", new Class[] {
+		this._rmiStub.invoke("SetTrackAutoUpdateLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -345,9 +315,7 @@ public double DefaultSpeed() throws com.lanvebex.javabridge.ScriptException {
  */
 public void DefaultSpeed(double pbyDefaultSpeed) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("DefaultSpeed", new Class[] {
+		this._rmiStub.invoke("DefaultSpeed", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.DoubleType },new Object[] { new Double(pbyDefaultSpeed)});
 		
 		return ;
@@ -358,13 +326,11 @@ public void DefaultSpeed(double pbyDefaultSpeed) throws com.lanvebex.javabridge.
 }
 public boolean GetDefaultSpeedInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetDefaultSpeedInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetDefaultSpeedInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -375,9 +341,7 @@ public boolean GetDefaultSpeedInfo(com.lanvebex.javabridge.StringHolder pattrTit
 }
 public void SetDefaultSpeedLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetDefaultSpeedLock", new Class[] {
+		this._rmiStub.invoke("SetDefaultSpeedLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -399,9 +363,7 @@ public double DefaultTime() throws com.lanvebex.javabridge.ScriptException {
 }
 public void DefaultTime(double pbyDefaultTime) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("DefaultTime", new Class[] {
+		this._rmiStub.invoke("DefaultTime", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.DoubleType },new Object[] { new Double(pbyDefaultTime)});
 		
 		return ;
@@ -412,13 +374,11 @@ public void DefaultTime(double pbyDefaultTime) throws com.lanvebex.javabridge.Sc
 }
 public boolean GetDefaultTimeInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetDefaultTimeInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetDefaultTimeInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -429,9 +389,7 @@ public boolean GetDefaultTimeInfo(com.lanvebex.javabridge.StringHolder pattrTitl
 }
 public void SetDefaultTimeLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetDefaultTimeLock", new Class[] {
+		this._rmiStub.invoke("SetDefaultTimeLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;
@@ -453,9 +411,7 @@ public boolean ClashWhileMoving() throws com.lanvebex.javabridge.ScriptException
 }
 public void ClashWhileMoving(boolean pbyClashWhileMoving) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("ClashWhileMoving", new Class[] {
+		this._rmiStub.invoke("ClashWhileMoving", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyClashWhileMoving)});
 		
 		return ;
@@ -466,13 +422,11 @@ public void ClashWhileMoving(boolean pbyClashWhileMoving) throws com.lanvebex.ja
 }
 public boolean GetClashWhileMovingInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
 		Object[] obj;
 		
-		o = this._rmiStub.invoke("GetClashWhileMovingInfo", new Class[] {
+		obj = this._rmiStub.invoke("GetClashWhileMovingInfo", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
 			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		obj = (Object[])o;
 		pattrTitle.value = (String) obj[0];
 		pattrGroupName.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
@@ -483,9 +437,7 @@ public boolean GetClashWhileMovingInfo(com.lanvebex.javabridge.StringHolder patt
 }
 public void SetClashWhileMovingLock(boolean pbyLock) throws com.lanvebex.javabridge.ScriptException {
 	try {
-		Object o;
-		
-		o = this._rmiStub.invoke("SetClashWhileMovingLock", new Class[] {
+		this._rmiStub.invoke("SetClashWhileMovingLock", new Class[] {
 			com.lanvebex.javabridge.interpreter.ClassMap.BooleanType },new Object[] { new Boolean(pbyLock)});
 		
 		return ;

@@ -97,12 +97,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
       
       // The holders are dereferenced here, so a null holder passes the call and then fails with
       // NullPointerException after the remote call has already run.
-      StringHolder localoLocked1 = (StringHolder)iLocked;
-      StringHolder localoReserved2 = (StringHolder)iReserved;
-      localoLocked1.value = (String)rmiReturn[0];
-      localoReserved2.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -199,12 +196,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetRecordModeInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked3 = (StringHolder)iLocked;
-      StringHolder localoReserved4 = (StringHolder)iReserved;
-      localoLocked3.value = (String)rmiReturn[0];
-      localoReserved4.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -296,12 +290,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetDistanceStepInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked5 = (StringHolder)iLocked;
-      StringHolder localoReserved6 = (StringHolder)iReserved;
-      localoLocked5.value = (String)rmiReturn[0];
-      localoReserved6.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -388,12 +379,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetAngleStepInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked7 = (StringHolder)iLocked;
-      StringHolder localoReserved8 = (StringHolder)iReserved;
-      localoLocked7.value = (String)rmiReturn[0];
-      localoReserved8.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -483,12 +471,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetClashModeInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked9 = (StringHolder)iLocked;
-      StringHolder localoReserved10 = (StringHolder)iReserved;
-      localoLocked9.value = (String)rmiReturn[0];
-      localoReserved10.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -575,12 +560,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetManipAutoInsertInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked11 = (StringHolder)iLocked;
-      StringHolder localoReserved12 = (StringHolder)iReserved;
-      localoLocked11.value = (String)rmiReturn[0];
-      localoReserved12.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -667,12 +649,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetSnapPositionInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked13 = (StringHolder)iLocked;
-      StringHolder localoReserved14 = (StringHolder)iReserved;
-      localoLocked13.value = (String)rmiReturn[0];
-      localoReserved14.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
@@ -759,12 +738,9 @@ public class ManipSettingAttRMI extends SettingControllerRMI
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetSnapAngleDistanceInfo", rmiTypes, rmiArgs);
       
-      StringHolder localoLocked15 = (StringHolder)iLocked;
-      StringHolder localoReserved16 = (StringHolder)iReserved;
-      localoLocked15.value = (String)rmiReturn[0];
-      localoReserved16.value = (String)rmiReturn[1];
-      Boolean leaveBoolean = (Boolean)rmiReturn[2];
-      return leaveBoolean.booleanValue();
+      iLocked.value = (String)rmiReturn[0];
+      iReserved.value = (String)rmiReturn[1];
+      return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
     {
