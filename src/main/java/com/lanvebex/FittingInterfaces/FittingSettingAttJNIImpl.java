@@ -124,30 +124,30 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetAngleLimitInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetAngleLimitInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
 	/**
 	 * Returns the native boolean result and reports extra information through the two holders,
 	 * which the caller supplies and reads afterwards.
 	 */
-	public boolean GetAngleLimitInfo(StringHolder level, StringHolder lock) 
+	public boolean GetAngleLimitInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetAngleLimitInfo(level, lock);
+			return _GetAngleLimitInfo(oLocked, oValuated);
 		else
 		{
-			// Two slots, one for each holder, in the same order as the native signature: level
-			// first, then lock.
+			// Two slots, one for each holder, in the same order as the native signature: oLocked
+			// first, then oValuated.
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
 			// The holders are passed as the same objects, not copies, so whatever the native call
 			// writes into them is visible to the caller after dispatch returns.
-			args[0] = level;
+			args[0] = oLocked;
 			// ClassMap supplies the StringHolder class object so the lookup matches the declared
 			// parameter type of _GetAngleLimitInfo.
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -228,20 +228,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetMaxAngleInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetMaxAngleInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetMaxAngleInfo(StringHolder level, StringHolder lock) 
+	public boolean GetMaxAngleInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetMaxAngleInfo(level, lock);
+			return _GetMaxAngleInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -320,20 +320,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetVectorInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetVectorInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetVectorInfo(StringHolder level, StringHolder lock) 
+	public boolean GetVectorInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetVectorInfo(level, lock);
+			return _GetVectorInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -405,20 +405,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetPathFinderSmoothInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetPathFinderSmoothInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetPathFinderSmoothInfo(StringHolder level, StringHolder lock) 
+	public boolean GetPathFinderSmoothInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetPathFinderSmoothInfo(level, lock);
+			return _GetPathFinderSmoothInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -490,20 +490,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetTrackAutoUpdateInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetTrackAutoUpdateInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetTrackAutoUpdateInfo(StringHolder level, StringHolder lock) 
+	public boolean GetTrackAutoUpdateInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetTrackAutoUpdateInfo(level, lock);
+			return _GetTrackAutoUpdateInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -576,20 +576,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetDefaultSpeedInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetDefaultSpeedInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetDefaultSpeedInfo(StringHolder level, StringHolder lock) 
+	public boolean GetDefaultSpeedInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetDefaultSpeedInfo(level, lock);
+			return _GetDefaultSpeedInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -662,20 +662,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetDefaultTimeInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetDefaultTimeInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetDefaultTimeInfo(StringHolder level, StringHolder lock) 
+	public boolean GetDefaultTimeInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetDefaultTimeInfo(level, lock);
+			return _GetDefaultTimeInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {
@@ -749,20 +749,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native boolean _GetClashWhileMovingInfo(StringHolder level, StringHolder lock) throws ScriptException;
+	public native boolean _GetClashWhileMovingInfo(StringHolder oLocked, StringHolder oValuated) throws ScriptException;
 
-	public boolean GetClashWhileMovingInfo(StringHolder level, StringHolder lock) 
+	public boolean GetClashWhileMovingInfo(StringHolder oLocked, StringHolder oValuated) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _GetClashWhileMovingInfo(level, lock);
+			return _GetClashWhileMovingInfo(oLocked, oValuated);
 		else
 		{
 			Object[] args = new Object [2];
 			Class[] classes = new Class [2];
-			args[0] = level;
+			args[0] = oLocked;
 			classes[0] = ClassMap.StringHolder;
-			args[1] = lock;
+			args[1] = oValuated;
 			classes[1] = ClassMap.StringHolder;
 			Method meth = null;
 			try {

@@ -47,22 +47,22 @@ public void AngleLimit(boolean pbyvalAngleLimit) throws com.lanvebex.javabridge.
  * Fills both holders as out-parameters and returns a boolean flag; the holders must be non-null,
  * since their value fields are written after the call.
  */
-public boolean GetAngleLimitInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetAngleLimitInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		// Holders are passed through toRMIObject so they can cross the remote boundary; the reply
 		// is read back by position, not from the holders passed in.
 		obj = this._rmiStub.invoke("GetAngleLimitInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		// The whole reply array is used here, unlike the getters: index 0 is the title, 1 the
-		// group name, 2 the returned flag. A reply shorter than three elements throws
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		// The whole reply array is used here, unlike the getters: index 0 is the locked text, 1
+		// the valuated text, 2 the returned flag. A reply shorter than three elements throws
 		// ArrayIndexOutOfBoundsException.
 		// The caller's holders are written only after the remote call succeeds; on RemoteException
 		// they keep their previous values.
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -113,15 +113,15 @@ public void MaxAngle(float pbyMaxAngle) throws com.lanvebex.javabridge.ScriptExc
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetMaxAngleInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetMaxAngleInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetMaxAngleInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -173,15 +173,15 @@ public void Vector(com.lanvebex.FittingInterfaces.CATFittingShuttleVector pbyval
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetVectorInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetVectorInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetVectorInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -221,15 +221,15 @@ public void PathFinderSmooth(boolean pbyPathFinderSmooth) throws com.lanvebex.ja
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetPathFinderSmoothInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetPathFinderSmoothInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetPathFinderSmoothInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -269,15 +269,15 @@ public void TrackAutoUpdate(boolean pbyTrackAutoUpdate) throws com.lanvebex.java
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetTrackAutoUpdateInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetTrackAutoUpdateInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetTrackAutoUpdateInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -324,15 +324,15 @@ public void DefaultSpeed(double pbyDefaultSpeed) throws com.lanvebex.javabridge.
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetDefaultSpeedInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetDefaultSpeedInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetDefaultSpeedInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -372,15 +372,15 @@ public void DefaultTime(double pbyDefaultTime) throws com.lanvebex.javabridge.Sc
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetDefaultTimeInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetDefaultTimeInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetDefaultTimeInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {
@@ -420,15 +420,15 @@ public void ClashWhileMoving(boolean pbyClashWhileMoving) throws com.lanvebex.ja
 		throw new com.lanvebex.javabridge.ScriptException(c.toString());
 	}
 }
-public boolean GetClashWhileMovingInfo(com.lanvebex.javabridge.StringHolder pattrTitle, com.lanvebex.javabridge.StringHolder pattrGroupName) throws com.lanvebex.javabridge.ScriptException {
+public boolean GetClashWhileMovingInfo(com.lanvebex.javabridge.StringHolder oLocked, com.lanvebex.javabridge.StringHolder oValuated) throws com.lanvebex.javabridge.ScriptException {
 	try {
 		Object[] obj;
 		
 		obj = this._rmiStub.invoke("GetClashWhileMovingInfo", new Class[] {
-			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrTitle), 
-			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pattrGroupName)});
-		pattrTitle.value = (String) obj[0];
-		pattrGroupName.value = (String) obj[1];
+			com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,com.lanvebex.javabridge.interpreter.ClassMap.StringHolder },new Object[] { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oLocked), 
+			com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oValuated)});
+		oLocked.value = (String) obj[0];
+		oValuated.value = (String) obj[1];
 		return  ((Boolean) obj[2]).booleanValue();
 	}
 	catch (java.rmi.RemoteException c) {

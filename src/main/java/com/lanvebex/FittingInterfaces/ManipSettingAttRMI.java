@@ -80,25 +80,25 @@ public class ManipSettingAttRMI extends SettingControllerRMI
    * The two holders are out parameters, and the return value comes from the third element of the
    * result array.
    */
-  public boolean GetClashSoundInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetClashSoundInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
-      // The remote side returns the locked text in element 0, the reserved text in element 1 and
+      // The remote side returns the locked text in element 0, the info text in element 1 and
       // the boolean in element 2; the holders are written only after invoke returns normally.
       Object[] rmiReturn = this._rmiStub.invoke("GetClashSoundInfo", rmiTypes, rmiArgs);
       
       // The holders are dereferenced here, so a null holder passes the call and then fails with
       // NullPointerException after the remote call has already run.
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -180,24 +180,24 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   }
 
   /**
-   * Uses the same layout as GetClashSoundInfo: element 0 goes to iLocked, element 1 to iReserved,
+   * Uses the same layout as GetClashSoundInfo: element 0 goes to oLocked, element 1 to oInfo,
    * and element 2 is the result.
    */
-  public boolean GetRecordModeInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetRecordModeInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetRecordModeInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -277,21 +277,21 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   /**
    * Same three-element result layout as the other Get...Info calls.
    */
-  public boolean GetDistanceStepInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetDistanceStepInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetDistanceStepInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -366,21 +366,21 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   /**
    * Same three-element result layout as the other Get...Info calls.
    */
-  public boolean GetAngleStepInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetAngleStepInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetAngleStepInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -458,21 +458,21 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   /**
    * Same three-element result layout as the other Get...Info calls.
    */
-  public boolean GetClashModeInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetClashModeInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetClashModeInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -547,21 +547,21 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   /**
    * Same three-element result layout as the other Get...Info calls.
    */
-  public boolean GetManipAutoInsertInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetManipAutoInsertInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetManipAutoInsertInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -636,21 +636,21 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   /**
    * Same three-element result layout as the other Get...Info calls.
    */
-  public boolean GetSnapPositionInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetSnapPositionInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetSnapPositionInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
@@ -725,21 +725,21 @@ public class ManipSettingAttRMI extends SettingControllerRMI
   /**
    * Same three-element result layout as the other Get...Info calls.
    */
-  public boolean GetSnapAngleDistanceInfo(StringHolder iLocked, StringHolder iReserved) 
+  public boolean GetSnapAngleDistanceInfo(StringHolder oLocked, StringHolder oInfo) 
    throws ScriptException
   {
     try
     {
       Object[] rmiArgs = new Object[]
         {
-          CATBaseDispatchRMI.toRMIObject(iLocked), CATBaseDispatchRMI.toRMIObject(iReserved)          };
+          CATBaseDispatchRMI.toRMIObject(oLocked), CATBaseDispatchRMI.toRMIObject(oInfo)          };
       Class[] rmiTypes = new Class[]
         {
           ClassMap.StringHolder, ClassMap.StringHolder          };
       Object[] rmiReturn = this._rmiStub.invoke("GetSnapAngleDistanceInfo", rmiTypes, rmiArgs);
       
-      iLocked.value = (String)rmiReturn[0];
-      iReserved.value = (String)rmiReturn[1];
+      oLocked.value = (String)rmiReturn[0];
+      oInfo.value = (String)rmiReturn[1];
       return ((Boolean)rmiReturn[2]).booleanValue();
     }
     catch(RemoteException e)
