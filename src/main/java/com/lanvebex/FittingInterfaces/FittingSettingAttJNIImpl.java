@@ -157,22 +157,22 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetAngleLimitLock(boolean b) throws ScriptException;
+	public native void _SetAngleLimitLock(boolean lock) throws ScriptException;
 
 	/**
 	 * Sets the lock flag for the AngleLimit setting; dispatched like the other setters.
 	 */
-	public void SetAngleLimitLock(boolean b) 
+	public void SetAngleLimitLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetAngleLimitLock(b);
+			_SetAngleLimitLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
 			// Boxed as Boolean to pair with boolean.class below.
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -203,20 +203,20 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _MaxAngle(float level) throws ScriptException;
+	public native void _MaxAngle(float maxAngle) throws ScriptException;
 
-	public void MaxAngle(float level) 
+	public void MaxAngle(float maxAngle) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_MaxAngle(level);
+			_MaxAngle(maxAngle);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
 			// Boxed as Float to match the float parameter of _MaxAngle; the class array below has
 			// to say float.class for the same reason.
-			args[0] = new Float(level);
+			args[0] = new Float(maxAngle);
 			classes[0] = float.class;
 			Method meth = null;
 			try {
@@ -253,18 +253,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetMaxAngleLock(boolean b) throws ScriptException;
+	public native void _SetMaxAngleLock(boolean lock) throws ScriptException;
 
-	public void SetMaxAngleLock(boolean b) 
+	public void SetMaxAngleLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetMaxAngleLock(b);
+			_SetMaxAngleLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -296,18 +296,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _Vector(CATFittingShuttleVector level) throws ScriptException;
+	public native void _Vector(CATFittingShuttleVector vector) throws ScriptException;
 
-	public void Vector(CATFittingShuttleVector level) 
+	public void Vector(CATFittingShuttleVector vector) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_Vector(level);
+			_Vector(vector);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = level;
+			args[0] = vector;
 			// The parameter class is looked up by its fully qualified name; it must match the
 			// declared type of _Vector(CATFittingShuttleVector) or the setter overload is not
 			// found.
@@ -343,18 +343,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetVectorLock(boolean b) throws ScriptException;
+	public native void _SetVectorLock(boolean lock) throws ScriptException;
 
-	public void SetVectorLock(boolean b) 
+	public void SetVectorLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetVectorLock(b);
+			_SetVectorLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -428,18 +428,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetPathFinderSmoothLock(boolean b) throws ScriptException;
+	public native void _SetPathFinderSmoothLock(boolean lock) throws ScriptException;
 
-	public void SetPathFinderSmoothLock(boolean b) 
+	public void SetPathFinderSmoothLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetPathFinderSmoothLock(b);
+			_SetPathFinderSmoothLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -513,18 +513,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetTrackAutoUpdateLock(boolean b) throws ScriptException;
+	public native void _SetTrackAutoUpdateLock(boolean lock) throws ScriptException;
 
-	public void SetTrackAutoUpdateLock(boolean b) 
+	public void SetTrackAutoUpdateLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetTrackAutoUpdateLock(b);
+			_SetTrackAutoUpdateLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -554,19 +554,19 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _DefaultSpeed(double level) throws ScriptException;
+	public native void _DefaultSpeed(double defaultSpeed) throws ScriptException;
 
-	public void DefaultSpeed(double level) 
+	public void DefaultSpeed(double defaultSpeed) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_DefaultSpeed(level);
+			_DefaultSpeed(defaultSpeed);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
 			// Boxed as Double so it matches the double parameter of the native setter.
-			args[0] = new Double(level);
+			args[0] = new Double(defaultSpeed);
 			classes[0] = double.class;
 			Method meth = null;
 			try {
@@ -599,18 +599,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetDefaultSpeedLock(boolean b) throws ScriptException;
+	public native void _SetDefaultSpeedLock(boolean lock) throws ScriptException;
 
-	public void SetDefaultSpeedLock(boolean b) 
+	public void SetDefaultSpeedLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetDefaultSpeedLock(b);
+			_SetDefaultSpeedLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -640,19 +640,19 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _DefaultTime(double level) throws ScriptException;
+	public native void _DefaultTime(double defaultTime) throws ScriptException;
 
-	public void DefaultTime(double level) 
+	public void DefaultTime(double defaultTime) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_DefaultTime(level);
+			_DefaultTime(defaultTime);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
 			// Boxed as Double to line up with double.class in the class array.
-			args[0] = new Double(level);
+			args[0] = new Double(defaultTime);
 			classes[0] = double.class;
 			Method meth = null;
 			try {
@@ -685,18 +685,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetDefaultTimeLock(boolean b) throws ScriptException;
+	public native void _SetDefaultTimeLock(boolean lock) throws ScriptException;
 
-	public void SetDefaultTimeLock(boolean b) 
+	public void SetDefaultTimeLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetDefaultTimeLock(b);
+			_SetDefaultTimeLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {
@@ -774,18 +774,18 @@ public class FittingSettingAttJNIImpl extends SettingControllerJNIImpl implement
 		}
 	}
 
-	public native void _SetClashWhileMovingLock(boolean b) throws ScriptException;
+	public native void _SetClashWhileMovingLock(boolean lock) throws ScriptException;
 
-	public void SetClashWhileMovingLock(boolean b) 
+	public void SetClashWhileMovingLock(boolean lock) 
 		throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			_SetClashWhileMovingLock(b);
+			_SetClashWhileMovingLock(lock);
 		else
 		{
 			Object[] args = new Object [1];
 			Class[] classes = new Class [1];
-			args[0] = new Boolean(b);
+			args[0] = new Boolean(lock);
 			classes[0] = boolean.class;
 			Method meth = null;
 			try {

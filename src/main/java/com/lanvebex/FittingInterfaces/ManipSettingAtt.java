@@ -19,7 +19,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void ClashSound(boolean iRetValue) throws ScriptException;
+    public void ClashSound(boolean iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -42,7 +42,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void RecordMode(CATManipAutoInsertMode iRetValue) throws ScriptException;
+    public void RecordMode(CATManipAutoInsertMode iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -65,7 +65,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void DistanceStep(float iRetValue) throws ScriptException;
+    public void DistanceStep(float iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -88,7 +88,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void AngleStep(float iRetValue) throws ScriptException;
+    public void AngleStep(float iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -111,7 +111,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void ClashMode(CATManipClashMode iRetValue) throws ScriptException;
+    public void ClashMode(CATManipClashMode iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -134,7 +134,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void ManipAutoInsert(boolean iRetValue) throws ScriptException;
+    public void ManipAutoInsert(boolean iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -157,7 +157,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void SnapPosition(float iRetValue) throws ScriptException;
+    public void SnapPosition(float iValue) throws ScriptException;
 
     /**
      * @param oLocked
@@ -180,7 +180,7 @@ public interface ManipSettingAtt  extends SettingController {
     /**
      * @exception ScriptException
      */
-    public void SnapAngleDistance(float iRetValue) throws ScriptException;
+    public void SnapAngleDistance(float iValue) throws ScriptException;
 
     /**
      * @param oLocked

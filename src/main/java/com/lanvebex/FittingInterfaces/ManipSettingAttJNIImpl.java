@@ -31,8 +31,8 @@ public class ManipSettingAttJNIImpl extends SettingControllerJNIImpl implements 
      * The int is passed unchanged to SettingControllerJNIImpl, which is what ties this wrapper to
      * its native counterpart.
      */
-    public ManipSettingAttJNIImpl(int i) { super(i); }
-    public ManipSettingAttJNIImpl(int j, boolean b) { super(j,b); }
+    public ManipSettingAttJNIImpl(int handle) { super(handle); }
+    public ManipSettingAttJNIImpl(int handle, boolean flag) { super(handle,flag); }
     
     /**
      * Renaming the RMI class requires updating this string, because it is returned as plain text
@@ -70,16 +70,16 @@ public boolean ClashSound() throws ScriptException
 }
 
 
-public native void _ClashSound(boolean iRetValue) throws ScriptException; 
+public native void _ClashSound(boolean iValue) throws ScriptException; 
 
-public void ClashSound(boolean iRetValue) throws ScriptException 
+public void ClashSound(boolean iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _ClashSound(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _ClashSound(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
     // The boolean is boxed for the Object[] argument array. The reflective call unboxes it again,
     // because the parameter class is Boolean.TYPE.
-    mthdParams[0] = new Boolean(iRetValue);
+    mthdParams[0] = new Boolean(iValue);
     // Boolean.TYPE is the primitive boolean class. Boolean.class would not match the native
     // signature, and the lookup would fail.
     mthdClasses[0] = Boolean.TYPE;
@@ -159,16 +159,16 @@ public CATManipAutoInsertMode RecordMode() throws ScriptException
 }
 
 
-public native void _RecordMode(CATManipAutoInsertMode iRetValue) throws ScriptException; 
+public native void _RecordMode(CATManipAutoInsertMode iValue) throws ScriptException; 
 
-public void RecordMode(CATManipAutoInsertMode iRetValue) throws ScriptException 
+public void RecordMode(CATManipAutoInsertMode iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _RecordMode(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _RecordMode(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
     // The enum value goes into the argument array as is, so a null argument reaches the native
     // method unchanged.
-    mthdParams[0] = iRetValue;
+    mthdParams[0] = iValue;
     // The parameter class is resolved by fully qualified name through ClassMap. That name must
     // still match the class if it is moved or renamed.
     mthdClasses[0] = ClassMap.get("com.lanvebex.FittingInterfaces.CATManipAutoInsertMode");
@@ -238,16 +238,16 @@ public float DistanceStep() throws ScriptException
 }
 
 
-public native void _DistanceStep(float iRetValue) throws ScriptException; 
+public native void _DistanceStep(float iValue) throws ScriptException; 
 
-public void DistanceStep(float iRetValue) throws ScriptException 
+public void DistanceStep(float iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _DistanceStep(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _DistanceStep(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
     // The float is boxed for the argument array. Float.TYPE below keeps the lookup on the
     // primitive float overload.
-    mthdParams[0] = new Float(iRetValue);
+    mthdParams[0] = new Float(iValue);
     // Float.TYPE is needed because Float.class would not match the native float parameter.
     mthdClasses[0] = Float.TYPE;
     Method mthd = null;
@@ -317,14 +317,14 @@ public float AngleStep() throws ScriptException
 }
 
 
-public native void _AngleStep(float iRetValue) throws ScriptException; 
+public native void _AngleStep(float iValue) throws ScriptException; 
 
-public void AngleStep(float iRetValue) throws ScriptException 
+public void AngleStep(float iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _AngleStep(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _AngleStep(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
-    mthdParams[0] = new Float(iRetValue);
+    mthdParams[0] = new Float(iValue);
     mthdClasses[0] = Float.TYPE;
     Method mthd = null;
     try { 
@@ -392,14 +392,14 @@ public CATManipClashMode ClashMode() throws ScriptException
 }
 
 
-public native void _ClashMode(CATManipClashMode iRetValue) throws ScriptException; 
+public native void _ClashMode(CATManipClashMode iValue) throws ScriptException; 
 
-public void ClashMode(CATManipClashMode iRetValue) throws ScriptException 
+public void ClashMode(CATManipClashMode iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _ClashMode(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _ClashMode(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
-    mthdParams[0] = iRetValue;
+    mthdParams[0] = iValue;
     // The same ClassMap name rule applies as for CATManipAutoInsertMode, this time for
     // CATManipClashMode.
     mthdClasses[0] = ClassMap.get("com.lanvebex.FittingInterfaces.CATManipClashMode");
@@ -472,14 +472,14 @@ public boolean ManipAutoInsert() throws ScriptException
 }
 
 
-public native void _ManipAutoInsert(boolean iRetValue) throws ScriptException; 
+public native void _ManipAutoInsert(boolean iValue) throws ScriptException; 
 
-public void ManipAutoInsert(boolean iRetValue) throws ScriptException 
+public void ManipAutoInsert(boolean iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _ManipAutoInsert(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _ManipAutoInsert(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
-    mthdParams[0] = new Boolean(iRetValue);
+    mthdParams[0] = new Boolean(iValue);
     mthdClasses[0] = Boolean.TYPE;
     Method mthd = null;
     try { 
@@ -549,14 +549,14 @@ public float SnapPosition() throws ScriptException
 }
 
 
-public native void _SnapPosition(float iRetValue) throws ScriptException; 
+public native void _SnapPosition(float iValue) throws ScriptException; 
 
-public void SnapPosition(float iRetValue) throws ScriptException 
+public void SnapPosition(float iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _SnapPosition(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _SnapPosition(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
-    mthdParams[0] = new Float(iRetValue);
+    mthdParams[0] = new Float(iValue);
     mthdClasses[0] = Float.TYPE;
     Method mthd = null;
     try { 
@@ -627,14 +627,14 @@ public float SnapAngleDistance() throws ScriptException
 }
 
 
-public native void _SnapAngleDistance(float iRetValue) throws ScriptException; 
+public native void _SnapAngleDistance(float iValue) throws ScriptException; 
 
-public void SnapAngleDistance(float iRetValue) throws ScriptException 
+public void SnapAngleDistance(float iValue) throws ScriptException 
 {
-    if (JNIThreadDispatcher.isInMainThread()) { _SnapAngleDistance(iRetValue); return; } 
+    if (JNIThreadDispatcher.isInMainThread()) { _SnapAngleDistance(iValue); return; } 
     Object[] mthdParams = new Object[1];
     Class[] mthdClasses = new Class[1];
-    mthdParams[0] = new Float(iRetValue);
+    mthdParams[0] = new Float(iValue);
     mthdClasses[0] = Float.TYPE;
     Method mthd = null;
     try { 
