@@ -78,15 +78,15 @@ public Group Group() throws ScriptException
 	}
 }
 
-public native void _Group(Group iNewCA) throws ScriptException;
-public void Group(Group iNewCA) throws ScriptException
+public native void _Group(Group iNewGroup) throws ScriptException;
+public void Group(Group iNewGroup) throws ScriptException
 {
 	if(JNIThreadDispatcher.isInMainThread())
-		_Group(iNewCA);
+		_Group(iNewGroup);
 	else	
 	{
 	   Object[] inParams  = new Object[1];
-	   inParams[0] = iNewCA;
+	   inParams[0] = iNewGroup;
 	   Class[] paramsType = new Class[1];
 	   // The parameter type must match the declared type of _Group(Group) exactly, or getMethod
 	   // finds nothing.
@@ -178,17 +178,17 @@ public boolean AngleValidation() throws ScriptException
 	}
 }
 
-public native void _AngleValidation(boolean newAngleLimit) throws ScriptException;
-public void AngleValidation(boolean newAngleLimit) throws ScriptException
+public native void _AngleValidation(boolean newAngleValidation) throws ScriptException;
+public void AngleValidation(boolean newAngleValidation) throws ScriptException
 {
 	if(JNIThreadDispatcher.isInMainThread())
-		_AngleValidation(newAngleLimit);
+		_AngleValidation(newAngleValidation);
 	else	
 	{
 	   Object[] inParams  = new Object[1];
 	   // The primitive is boxed for the Object array, while Boolean.TYPE below selects the
 	   // primitive-parameter overload.
-	   inParams[0] = new Boolean(newAngleLimit);
+	   inParams[0] = new Boolean(newAngleValidation);
 	   Class[] paramsType = new Class[1];
 	   paramsType[0] = Boolean.TYPE;
 	   Class cls = this.getClass();
@@ -258,15 +258,15 @@ public CatShuttleVector Vector() throws ScriptException
 	}
 }
 
-public native void _Vector(CatShuttleVector iNewCA) throws ScriptException;
-public void Vector(CatShuttleVector iNewCA) throws ScriptException
+public native void _Vector(CatShuttleVector iNewVector) throws ScriptException;
+public void Vector(CatShuttleVector iNewVector) throws ScriptException
 {
 	if(JNIThreadDispatcher.isInMainThread())
-		_Vector(iNewCA);
+		_Vector(iNewVector);
 	else	
 	{
 	   Object[] inParams  = new Object[1];
-	   inParams[0] = iNewCA;
+	   inParams[0] = iNewVector;
 	   Class[] paramsType = new Class[1];
 	   // Looked up by full class name; renaming CatShuttleVector means updating this string too.
 	   paramsType[0] = ClassMap.get("com.lanvebex.FittingInterfaces.CatShuttleVector");

@@ -35,14 +35,14 @@ public Group Group() throws ScriptException
 	catch (RemoteException e) {throw new ScriptException(e.toString());}
 }
 
-public void Group(Group iNewCA) throws ScriptException
+public void Group(Group iNewGroup) throws ScriptException
 {
 	try
 	{
 		Object[] inParams = new Object[1];
 		Class[] inParamsType = new Class[1];
 		// Object arguments are converted to their RMI form before sending.
-		inParams[0] = CATBaseDispatchRMI.toRMIObject(iNewCA);
+		inParams[0] = CATBaseDispatchRMI.toRMIObject(iNewGroup);
 		inParamsType[0] =  ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
 	    _rmiStub.invoke("Group", inParamsType, inParams);
 	}
@@ -96,13 +96,13 @@ public boolean AngleValidation() throws ScriptException
 	catch (RemoteException e) {throw new ScriptException(e.toString());}
 }
 
-public void AngleValidation(boolean newAngleLimit) throws ScriptException
+public void AngleValidation(boolean newAngleValidation) throws ScriptException
 {
 	try
 	{
 		Object[] inParams = new Object[1];
 		Class[] inParamsType = new Class[1];
-		inParams[0] = new Boolean(newAngleLimit);
+		inParams[0] = new Boolean(newAngleValidation);
 		// ClassMap.BooleanType stands for the primitive boolean parameter of the remote setter.
 		inParamsType[0] =  ClassMap.BooleanType;
 	    _rmiStub.invoke("AngleValidation", inParamsType, inParams);
@@ -146,14 +146,14 @@ public CatShuttleVector Vector() throws ScriptException
 	catch (RemoteException e) {throw new ScriptException(e.toString());}
 }
 
-public void Vector(CatShuttleVector iNewCA) throws ScriptException
+public void Vector(CatShuttleVector iNewVector) throws ScriptException
 {
 	try
 	{
 		Object[] inParams = new Object[1];
 		Class[] inParamsType = new Class[1];
 		// Unlike the getter, the setter sends the enum through toRMIObject rather than as an int.
-		inParams[0] = CATBaseDispatchRMI.toRMIObject(iNewCA);
+		inParams[0] = CATBaseDispatchRMI.toRMIObject(iNewVector);
 		inParamsType[0] =  ClassMap.get("com.lanvebex.FittingInterfaces.CatShuttleVector");
 	    _rmiStub.invoke("Vector", inParamsType, inParams);
 	}

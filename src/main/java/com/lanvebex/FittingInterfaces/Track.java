@@ -10,7 +10,7 @@ public interface Track extends Sampled
      * The overloads read and set the speed; they are told apart only by their arguments.
      */
     public double Speed() throws ScriptException;
-    public void Speed(double item)throws ScriptException;
+    public void Speed(double speed)throws ScriptException;
     /**
      * Arrays are passed on as given, with no length or content checks on the Java side.
      */

@@ -56,14 +56,14 @@ public class TrackJNIImpl extends com.lanvebex.FittingInterfaces.SampledJNIImpl
        // NullPointerException here.
        return ((Double) com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread (this, method, params)).doubleValue();
     }
-    native public void _Speed(double item) throws ScriptException;
+    native public void _Speed(double speed) throws ScriptException;
 
-    public void Speed(double item) throws ScriptException
+    public void Speed(double speed) throws ScriptException
     {
-       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) { _Speed(item); return ; }
+       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread()) { _Speed(speed); return ; }
        
        Object params [] = new Object [1];
-       params[0] = new Double(item);       
+       params[0] = new Double(speed);       
 
        Class classParams [] = new Class [1];
        // double.class picks the setter overload of _Speed over the getter.

@@ -37,14 +37,14 @@ public class TrackRMI extends SampledRMI implements Track {
      * Setter and getter share the remote name "Speed" and are told apart only by the argument type
      * list.
      */
-    public void Speed(double curve) throws ScriptException {
+    public void Speed(double speed) throws ScriptException {
         try {
             Object[] _args = new Object[1];
             Class[] _argtypes = new Class[1];
 
             // The primitive is boxed for the Object array while the type slot records the
             // primitive double type, so the remote side can match the signature.
-            _args[0] = new Double(curve);
+            _args[0] = new Double(speed);
             _argtypes[0] = ClassMap.DoubleType;
             this._rmiStub.invoke("Speed", _argtypes, _args);
         }
