@@ -20,13 +20,13 @@ static {
 
 
 /**
- * nativeMappee is an int handle owned by the superclass; it is passed through without checks here.
+ * The int handle is owned by the superclass; it is passed through without checks here.
  */
-public FittingWorkbenchJNIImpl(int nativeMappee) {
-	super(nativeMappee);
+public FittingWorkbenchJNIImpl(int handle) {
+	super(handle);
 }
-public FittingWorkbenchJNIImpl(int nativeMappee,boolean localInstance) {
-	super(nativeMappee,localInstance);
+public FittingWorkbenchJNIImpl(int handle,boolean localInstance) {
+	super(handle,localInstance);
 }
 /**
  * Names the RMI proxy class matching this JNI class, which must stay the fully qualified name of

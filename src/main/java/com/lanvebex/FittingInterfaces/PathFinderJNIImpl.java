@@ -37,12 +37,12 @@ public class PathFinderJNIImpl extends AnyObjectJNIImpl implements PathFinder
     }
   }
 
-  public PathFinderJNIImpl(int increment) {
-    super(increment);
+  public PathFinderJNIImpl(int handle) {
+    super(handle);
   }
 
-  public PathFinderJNIImpl(int increment, boolean isVb) {
-    super(increment, isVb);
+  public PathFinderJNIImpl(int handle, boolean isVb) {
+    super(handle, isVb);
   }
 
 // Establish a mapping between two objects - a simulation and a PathFinder

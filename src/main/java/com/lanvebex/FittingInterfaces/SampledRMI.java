@@ -5,7 +5,7 @@ package com.lanvebex.FittingInterfaces;
  * and turns RemoteException into ScriptException.
  */
 public class SampledRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements com.lanvebex.FittingInterfaces.Sampled {
-public SampledRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch id) { super(id); }
+public SampledRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch remoteDispatch) { super(remoteDispatch); }
 
 public com.lanvebex.javabridge.CATBaseDispatch Object() throws com.lanvebex.javabridge.ScriptException
 {

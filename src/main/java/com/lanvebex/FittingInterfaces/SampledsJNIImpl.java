@@ -26,12 +26,12 @@ public class SampledsJNIImpl extends CollectionJNIImpl implements Sampleds {
         }
     }
 
-    public SampledsJNIImpl(int idb) {
-        super(idb);
+    public SampledsJNIImpl(int handle) {
+        super(handle);
     }
 
-    public SampledsJNIImpl(int idb, boolean comesFromScript) {
-        super(idb, comesFromScript);
+    public SampledsJNIImpl(int handle, boolean comesFromScript) {
+        super(handle, comesFromScript);
     }
 
     public String getRMIClassName() {

@@ -24,12 +24,12 @@ public class SampledsNodeJNIImpl extends AnyObjectJNIImpl implements SampledsNod
         }
     }
 
-    public SampledsNodeJNIImpl(int idb) {
-        super(idb);
+    public SampledsNodeJNIImpl(int handle) {
+        super(handle);
     }
 
-    public SampledsNodeJNIImpl(int idb, boolean comesFromScript) {
-        super(idb, comesFromScript);
+    public SampledsNodeJNIImpl(int handle, boolean comesFromScript) {
+        super(handle, comesFromScript);
     }
 
     public String getRMIClassName() {

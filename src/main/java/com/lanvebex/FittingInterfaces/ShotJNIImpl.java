@@ -24,12 +24,12 @@ public class ShotJNIImpl extends AnyObjectJNIImpl implements Shot {
         }
     }
 
-    public ShotJNIImpl(int idb) {
-        super(idb);
+    public ShotJNIImpl(int handle) {
+        super(handle);
     }
 
-    public ShotJNIImpl(int idb, boolean comesFromScript) {
-        super(idb, comesFromScript);
+    public ShotJNIImpl(int handle, boolean comesFromScript) {
+        super(handle, comesFromScript);
     }
 
     public String getRMIClassName() {

@@ -25,8 +25,8 @@ implements Shots {
         super(ptr);
     }
 
-    public ShotsJNIImpl(int ptr, boolean rmi) {
-        super(ptr, rmi);
+    public ShotsJNIImpl(int ptr, boolean flag) {
+        super(ptr, flag);
     }
 
     public String getRMIClassName() {
